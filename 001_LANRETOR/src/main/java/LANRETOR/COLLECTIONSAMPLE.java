@@ -26,7 +26,7 @@ import java.math.BigDecimal;
  *
  * @see Persistent
  */
-public abstract class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
+public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
     /**
      * Changing this number makes previously serialized instances fail to deserialize with
      * InvalidClassException.

@@ -35,10 +35,9 @@ import java.util.List;
 /**
  * Java proxy over the server class LANRETOR.NEWPERSON. Property accessors reach the wrapped object
  * through mInternal by numeric index. The static helpers run server class methods by name, and the
- * instance helpers run methods on this object's own server instance. It is abstract, so it is
- * never instantiated directly.
+ * instance helpers run methods on this object's own server instance.
  */
-public abstract class NEWPERSON extends Persistent {
+public class NEWPERSON extends Persistent {
 
    private static final long serialVersionUID = 1216L;
 

@@ -24,11 +24,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Abstract Java proxy for the server class named in CACHE_CLASS_NAME. Instances wrap a CacheObject
+ * Java proxy for the server class named in CACHE_CLASS_NAME. Instances wrap a CacheObject
  * held in mInternal, and the static methods reach the server class by name. Most of them cast the
  * Database to SysDatabase, so any other Database implementation fails with ClassCastException.
  */
-public abstract class PROVIDERCLASS extends Persistent {
+public class PROVIDERCLASS extends Persistent {
 
 	/**
 	 * Changing this value makes instances serialized under the old value fail to deserialize.
@@ -79,8 +79,7 @@ public abstract class PROVIDERCLASS extends Persistent {
 
 	public static RegisteredObject open(Database db, Id id) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString());
-		// The Java type of the result comes from newJavaInstance, not from this class, which is
-		// abstract.
+		// The Java type of the result comes from newJavaInstance, not from this class.
 		return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
 	}
 

@@ -1,0 +1,18 @@
+/*
+ * Replacement for InterSystems' Caché Java binding, which no registry serves: only the members that
+ * the 001_LANRETOR proxies call, working against the in-process stand-in server stubs.cache.CacheServer.
+ */
+package com.intersys.objects;
+
+public class ByteArrayHolder {
+
+	public byte[] value;
+
+	public ByteArrayHolder(byte[] value) {
+		this.value = value;
+	}
+
+	public void set(byte[] value) {
+		this.value = value;
+	}
+}
