@@ -9,7 +9,9 @@ import com.intersys.cache.SysDatabase;
 import com.intersys.objects.CacheException;
 import com.intersys.objects.Database;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * The base of every proxy: it wraps the server object in mInternal.
@@ -35,24 +37,20 @@ public class RegisteredObject {
 		((SysDatabase) db).getServer().checkProperty(cls, property, ii, jj, kk);
 	}
 
-	/** Checks every property whose ii_, jj_ and kk_ slots the proxy class declares. */
+	/** Runs every check<Property>Valid(Database) of the proxy class. */
 	public static void checkAllFieldsValid(Database db, String cls, Class proxy) throws CacheException {
-		try {
-			for (Field field : proxy.getDeclaredFields()) {
-				if (field.getName().startsWith("ii_")) {
-					String property = field.getName().substring(3);
-					checkZobjValid(db, cls, property, slot(proxy, "ii_" + property), slot(proxy, "jj_" + property), slot(proxy, "kk_" + property));
+		for (Method check : proxy.getDeclaredMethods()) {
+			if (check.getName().matches("check.+Valid") && !check.getName().equals("checkAllFieldsValid")
+				&& Arrays.equals(check.getParameterTypes(), new Class<?>[] { Database.class })) {
+				try {
+					check.invoke(null, db);
+				} catch (InvocationTargetException e) {
+					throw (CacheException) e.getCause();
+				} catch (IllegalAccessException e) {
+					throw new CacheException("Cannot run " + check + ": " + e);
 				}
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new CacheException("Cannot read the slots of " + proxy.getName() + ": " + e);
 		}
-	}
-
-	private static int slot(Class<?> proxy, String name) throws ReflectiveOperationException {
-		Field field = proxy.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.getInt(null);
 	}
 
 	/** Fails for a class that the server does not define. */
