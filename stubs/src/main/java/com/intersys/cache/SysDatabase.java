@@ -18,6 +18,7 @@ import java.sql.CallableStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -157,30 +158,31 @@ public class SysDatabase implements Database {
 	private Object system(String cls, String method, CacheObject self, Object[] args) throws CacheException {
 		Object first = args.length > 0 ? args[0] : null;
 		String id = first instanceof Oid ? new String(((Oid) first).getData(), StandardCharsets.UTF_8) : Objects.toString(first, null);
-		switch (self == null ? method : "") {
-			case "%ClassName":
-				return Boolean.TRUE.equals(first) ? cls : cls.substring(cls.lastIndexOf('.') + 1);
-			case "%IsA":
-				return cls.equals(first) || "%Library.RegisteredObject".equals(first)
-					|| server.idKey(cls) != null && "%Library.Persistent".equals(first) ? 1 : 0;
-			case "%Exists":
-			case "%ExistsId":
-				return existsObject(cls, new Id(id));
-			case "%Delete":
-			case "%DeleteId":
-				return status(() -> deleteObject(cls, new Id(id)));
-			case "%DeleteExtent":
-				int count = server.extent(cls).size();
-				server.extent(cls).clear();
-				args[1] = Integer.toString(count);
-				args[2] = Integer.toString(count);
-				return CacheServer.OK;
-			case "%KillExtent":
-				server.extent(cls).clear();
-				return CacheServer.OK;
-			case "%ComposeOid":
-				return new Oid(id);
-			default:
+		if (self == null) {
+			switch (method) {
+				case "%ClassName":
+					return Boolean.TRUE.equals(first) ? cls : cls.substring(cls.lastIndexOf('.') + 1);
+				case "%IsA":
+					return cls.equals(first) || "%Library.RegisteredObject".equals(first)
+						|| server.idKey(cls) != null && "%Library.Persistent".equals(first) ? 1 : 0;
+				case "%Exists":
+				case "%ExistsId":
+					return existsObject(cls, new Id(id));
+				case "%Delete":
+				case "%DeleteId":
+					return status(() -> deleteObject(cls, new Id(id)));
+				case "%DeleteExtent":
+					int count = server.extent(cls).size();
+					server.extent(cls).clear();
+					args[1] = Integer.toString(count);
+					args[2] = Integer.toString(count);
+					return CacheServer.OK;
+				case "%KillExtent":
+					server.extent(cls).clear();
+					return CacheServer.OK;
+				case "%ComposeOid":
+					return new Oid(id);
+			}
 		}
 		String idKey = server.idKey(cls);
 		for (String suffix : INDEX_METHODS) {
@@ -277,7 +279,7 @@ public class SysDatabase implements Database {
 			if (saved.id == null) {
 				saved.id = server.newId(cls);
 			}
-			server.extent(cls).put(saved.id, new java.util.HashMap<>(saved.properties));
+			server.extent(cls).put(saved.id, new HashMap<>(saved.properties));
 		}
 	}
 

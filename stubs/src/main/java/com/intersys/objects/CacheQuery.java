@@ -32,6 +32,7 @@ public class CacheQuery {
 			for (int i = 0; i < args.length; i++) {
 				statement.setObject(i + 1, args[i]);
 			}
+			statement.closeOnCompletion();
 			return statement.executeQuery();
 		} catch (SQLException e) {
 			throw new CacheException(e, "Query " + name + " failed: " + e.getMessage());
