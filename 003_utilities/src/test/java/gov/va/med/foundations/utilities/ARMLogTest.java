@@ -70,11 +70,10 @@ class ARMLogTest {
 		text.logEvent("1", "t", "", 1, 1, "N");
 		assertTrue(Files.exists(file));
 
-		Path xml = dir.resolve("b.log");
-		ARMLog named = new ARMLog("xmlfile:" + xml);
+		Path other = dir.resolve("b.log");
+		ARMLog named = new ARMLog("file:" + other);
 		named.logEvent("1", "t", "", 1, 1, "N");
-		assertFalse(Files.exists(xml));
-		assertFalse(Files.exists(dir.resolve("file:" + xml)));
+		assertFalse(Files.exists(other));
 	}
 
 	@Test
