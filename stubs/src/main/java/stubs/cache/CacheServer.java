@@ -13,12 +13,10 @@ import com.intersys.objects.Database;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -127,9 +125,5 @@ public class CacheServer {
 
 	public synchronized String newId(String cls) {
 		return Integer.toString(lastIds.merge(cls, 1, Integer::sum));
-	}
-
-	public synchronized List<String> ids(String cls) {
-		return new ArrayList<>(extent(cls).keySet());
 	}
 }

@@ -118,10 +118,7 @@ public class SysDatabase implements Database {
 
 	@Override
 	public Dataholder[] runClassMethod(String cls, String method, int[] refs, Dataholder[] args, int flag) throws CacheException {
-		Object[] values = new Object[args.length];
-		for (int i = 0; i < args.length; i++) {
-			values[i] = args[i].value;
-		}
+		Object[] values = values(args);
 		Dataholder[] res = new Dataholder[refs.length + 1];
 		res[0] = call(cls, method, null, values, flag);
 		for (int i = 0; i < refs.length; i++) {
@@ -131,11 +128,15 @@ public class SysDatabase implements Database {
 	}
 
 	Dataholder run(String cls, String method, CacheObject self, Dataholder[] args, int flag) throws CacheException {
+		return call(cls, method, self, values(args), flag);
+	}
+
+	private static Object[] values(Dataholder[] args) {
 		Object[] values = new Object[args.length];
 		for (int i = 0; i < args.length; i++) {
 			values[i] = args[i].value;
 		}
-		return call(cls, method, self, values, flag);
+		return values;
 	}
 
 	private Dataholder call(String cls, String method, CacheObject self, Object[] args, int flag) throws CacheException {
@@ -265,8 +266,9 @@ public class SysDatabase implements Database {
 	@Override
 	public void createObjects(String cls, Collection objects) throws CacheException {
 		for (Object object : objects) {
-			if (((RegisteredObject) object).getCacheObject().id != null) {
-				throw new CacheException("Object of " + cls + " already exists with id " + ((RegisteredObject) object).getCacheObject().id);
+			String id = ((RegisteredObject) object).getCacheObject().id;
+			if (id != null) {
+				throw new CacheException("Object of " + cls + " already exists with id " + id);
 			}
 		}
 		saveObjects(cls, objects);
@@ -287,8 +289,8 @@ public class SysDatabase implements Database {
 	public Iterator openByQuery(String cls, String condition, Object[] args) throws CacheException {
 		String[] terms = condition.trim().split("(?i)\\s+AND\\s+");
 		List<Object> found = new ArrayList<>();
-		for (String id : server.ids(cls)) {
-			Map<String, Object> saved = server.extent(cls).get(id);
+		for (Map.Entry<String, Map<String, Object>> entry : server.extent(cls).entrySet()) {
+			Map<String, Object> saved = entry.getValue();
 			boolean matches = true;
 			int next = 0;
 			for (String term : terms) {
@@ -301,7 +303,7 @@ public class SysDatabase implements Database {
 				matches &= Objects.equals(Objects.toString(value, null), Objects.toString(saved.get(sides[0].trim()), null));
 			}
 			if (matches) {
-				found.add(openCacheObject(cls, id).newJavaInstance());
+				found.add(openCacheObject(cls, entry.getKey()).newJavaInstance());
 			}
 		}
 		return found.iterator();
