@@ -244,6 +244,9 @@ public class ARMLog {
 			
 			// Try to create the table
 			try {
+				if (statement != null) {
+					statement.close();
+				}
 				LOGGER.debug("storeOracle - create table");
 				// The table is created after any insert failure, not only when the table is
 				// missing. The event that failed is not inserted again, so only later calls reach
@@ -341,6 +344,9 @@ public class ARMLog {
 
 			// Try to create the table
 			try {
+				if (statement != null) {
+					statement.close();
+				}
 				LOGGER.error("storeMSSQL - create table");
 				// AUDIT_ID and LOG_DATE_TIME are NOT NULL and are absent from the insert. Inserts
 				// only succeed once the newid() and getdate() defaults below exist. QUERYINFO is
@@ -419,6 +425,9 @@ public class ARMLog {
 			
 			// Try to create the sequence
 			try {
+				if (statement != null) {
+					statement.close();
+				}
 				LOGGER.debug("storeOracle - create sequence");
 				// The sequence starts at 2 because this call returns 1 itself. If creation also
 				// fails, the method returns 0, and the Oracle insert is attempted with log_id 0.
@@ -481,6 +490,9 @@ public class ARMLog {
 		
 			// Try to create the table
 			try {
+				if (statement != null) {
+					statement.close();
+				}
 				LOGGER.debug("storeGeneric - create table");
 				statement = conn.prepareStatement(" CREATE TABLE AUDIT_LOG ( " +
 					"LOG_DATE_TIME DATE, " +
