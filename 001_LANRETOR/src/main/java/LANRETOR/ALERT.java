@@ -136,7 +136,7 @@ public class ALERT extends  com.intersys.classes.RegisteredObject implements Ser
     CacheObject cobj = res.getCacheObject();
     // A null object result yields null rather than an empty list, so callers must check.
     if (cobj == null) return null;
-    return (java.util.List) (java.util.List) cobj.newJavaInstance();
+    return (java.util.List) cobj.newJavaInstance();
   }
 
 }

@@ -175,7 +175,7 @@ public class ALLERGY extends  com.intersys.classes.RegisteredObject implements S
     if (cobj == null) return null;
     // The second cast has no effect. The cast throws ClassCastException if the returned Java
     // instance is not a List.
-    return (java.util.List) (java.util.List) cobj.newJavaInstance();
+    return (java.util.List) cobj.newJavaInstance();
   }
 
 }

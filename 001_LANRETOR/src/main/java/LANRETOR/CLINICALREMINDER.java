@@ -194,7 +194,7 @@ public class CLINICALREMINDER extends  com.intersys.classes.RegisteredObject imp
     CacheObject cobj = res.getCacheObject();
     // A null object result yields null, not an empty list, so callers must check before iterating.
     if (cobj == null) return null;
-    return (java.util.List) (java.util.List) cobj.newJavaInstance();
+    return (java.util.List) cobj.newJavaInstance();
   }
 
 
@@ -209,7 +209,7 @@ public class CLINICALREMINDER extends  com.intersys.classes.RegisteredObject imp
     Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getPatientClinicalReminders", args, 1);
     CacheObject cobj = res.getCacheObject();
     if (cobj == null) return null;
-    return (java.util.List) (java.util.List) cobj.newJavaInstance();
+    return (java.util.List) cobj.newJavaInstance();
   }
 
 

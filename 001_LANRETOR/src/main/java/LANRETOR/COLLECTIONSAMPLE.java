@@ -65,7 +65,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
 		// The Id is sent in its string form. The returned CacheObject builds the Java wrapper
 		// through newJavaInstance.
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString());
-		return (RegisteredObject)((RegisteredObject)(cobj.newJavaInstance()));
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 	/**
 	 * Open a persistent instance with the specified ID by using the given concurrency.
@@ -84,7 +84,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
      */
     public static RegisteredObject open(Database db, Id id, int lockmode) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString(), lockmode);
-		return (RegisteredObject)((RegisteredObject)(cobj.newJavaInstance()));
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 	/**
 	 * Open a persistent instance with the specified OID.
@@ -102,7 +102,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
 	public static RegisteredObject open(Database db, Oid oid) throws CacheException {
 		// The Oid overloads send oid.getData() instead of a string.
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData());
-		return (RegisteredObject)((RegisteredObject)(cobj.newJavaInstance()));
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 	/**
 	 * Open a persistent instance with the specified OID by using the given concurrency.
@@ -121,7 +121,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
      */
     public static RegisteredObject open(Database db, Oid oid, int lockmode) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData(), lockmode);
-		return (RegisteredObject)((RegisteredObject)(cobj.newJavaInstance()));
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 	/**
 	 * Create a CandidateKey for the RowIDBasedIDKeyIndex index.
@@ -157,7 +157,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
 	public static Persistent openByKey(Database db, CandidateKey key) throws CacheException {
 		// This overload passes -1 as the lock mode. Use the three-argument form to choose one.
 		CacheObject cobj = ((SysDatabase)db).openByKey(CACHE_CLASS_NAME, key, -1);
-		return (Persistent)((cobj.newJavaInstance()));	
+		return (Persistent)cobj.newJavaInstance();	
 	}
     /**
      * Deletes a persistent instance using a unique key.
@@ -174,7 +174,7 @@ public class COLLECTIONSAMPLE extends com.intersys.classes.Persistent {
 	 */
 	public static Persistent openByKey(Database db, CandidateKey key, int lockmode) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openByKey(CACHE_CLASS_NAME, key, lockmode);
-		return (Persistent)((cobj.newJavaInstance()));	
+		return (Persistent)cobj.newJavaInstance();	
 	}
 	/**
 	 * Executes a query.
@@ -427,7 +427,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder args[] = new Dataholder[1];
         args[0] = new Dataholder(fullname);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "%ClassName", args ,0);
-        return (String)res.getString();
+        return res.getString();
     }
     /**
      * Runs the %Delete class method.
@@ -523,7 +523,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder args[] = new Dataholder[1];
         args[0] = new Dataholder(oid);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "%Exists", args ,0);
-        return (Boolean)res.getBoolean();
+        return res.getBoolean();
     }
     /**
      * Runs the %ExistsId class method.
@@ -534,7 +534,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder args[] = new Dataholder[1];
         args[0] = new Dataholder(id);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "%ExistsId", args ,0);
-        return (Boolean)res.getBoolean();
+        return res.getBoolean();
     }
     /**
      * Runs the %KillExtent class method.
@@ -557,7 +557,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder args[] = new Dataholder[1];
         args[0] = new Dataholder(K1);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexCheck", args ,0);
-        return (Boolean)res.getBoolean();
+        return res.getBoolean();
     }
     /**
      * Runs the RowIDBasedIDKeyIndexCheck class method.
@@ -569,7 +569,7 @@ private static int ii_VOLUMESMALL = 9;
         args[0] = new Dataholder(K1);
         args[1] = new Dataholder(lockonly);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexCheck", args ,0);
-        return (Boolean)res.getBoolean();
+        return res.getBoolean();
     }
     /**
      * Runs the RowIDBasedIDKeyIndexDelete class method.
@@ -603,7 +603,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder args[] = new Dataholder[1];
         args[0] = new Dataholder(K1);
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexExists", args ,0);
-        return (Boolean)res.getBoolean();
+        return res.getBoolean();
     }
     /**
      * Runs the RowIDBasedIDKeyIndexExists class method; id is passed by
@@ -638,7 +638,7 @@ private static int ii_VOLUMESMALL = 9;
         CacheObject cobj = res.getCacheObject();
         // A null object from the server gives a null return here, not an exception.
         if (cobj == null) return null;
-        return (COLLECTIONSAMPLE)((COLLECTIONSAMPLE)(cobj.newJavaInstance()));
+        return (COLLECTIONSAMPLE)cobj.newJavaInstance();
     }
     /**
      * Runs the RowIDBasedIDKeyIndexOpen class method.
@@ -653,7 +653,7 @@ private static int ii_VOLUMESMALL = 9;
         Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexOpen", args ,1);
         CacheObject cobj = res.getCacheObject();
         if (cobj == null) return null;
-        return (COLLECTIONSAMPLE)((COLLECTIONSAMPLE)(cobj.newJavaInstance()));
+        return (COLLECTIONSAMPLE)cobj.newJavaInstance();
     }
     /**
      * Runs the RowIDBasedIDKeyIndexOpen class method; sc is passed by
@@ -676,7 +676,7 @@ private static int ii_VOLUMESMALL = 9;
         sc.set(res[1].getStatusCode());
         CacheObject cobj = res[0].getCacheObject();
         if (cobj == null) return null;
-        return (COLLECTIONSAMPLE)((COLLECTIONSAMPLE)(cobj.newJavaInstance()));
+        return (COLLECTIONSAMPLE)cobj.newJavaInstance();
     }
 
     /**

@@ -384,7 +384,7 @@ public class IMMUNIZATION extends RegisteredObject implements Serializable {
         if (cobj == null)
             return null;
         else
-            return (List)(List)cobj.newJavaInstance();
+            return (List)cobj.newJavaInstance();
     }
 
 }

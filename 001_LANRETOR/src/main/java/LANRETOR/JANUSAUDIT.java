@@ -54,7 +54,7 @@ public static RegisteredObject open(Database db, Id id) throws CacheException {
 	// An Id is sent as its string form, while the Oid overloads below send oid.getData().
 	CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME,id.toString());
 	// The result is typed only as RegisteredObject, so callers cast it to JANUSAUDIT themselves.
-	return (RegisteredObject)(RegisteredObject) cobj.newJavaInstance();
+	return (RegisteredObject)cobj.newJavaInstance();
 }
 
 public static RegisteredObject _open(Database db, Id id, int concurrency) throws CacheException {
@@ -63,7 +63,7 @@ public static RegisteredObject _open(Database db, Id id, int concurrency) throws
 
 public static RegisteredObject open(Database db, Id id, int concurrency) throws CacheException {
 	CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME,id.toString(),concurrency);
-	return (RegisteredObject)(RegisteredObject) cobj.newJavaInstance();
+	return (RegisteredObject)cobj.newJavaInstance();
 }
 
 public static RegisteredObject _open(Database db, Oid oid) throws CacheException {
@@ -72,7 +72,7 @@ public static RegisteredObject _open(Database db, Oid oid) throws CacheException
 
 public static RegisteredObject open(Database db, Oid oid) throws CacheException {
 	CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME,oid.getData());
-	return (RegisteredObject)(RegisteredObject) cobj.newJavaInstance();
+	return (RegisteredObject)cobj.newJavaInstance();
 }
 
 public static RegisteredObject _open(Database db, Oid oid, int concurrency) throws CacheException {
@@ -81,7 +81,7 @@ public static RegisteredObject _open(Database db, Oid oid, int concurrency) thro
 
 public static RegisteredObject open(Database db, Oid oid, int concurrency) throws CacheException {
 	CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME,oid.getData(),concurrency);
-	return (RegisteredObject)(RegisteredObject) cobj.newJavaInstance();
+	return (RegisteredObject)cobj.newJavaInstance();
 }
 
 /**
@@ -492,7 +492,7 @@ public static JANUSAUDIT IDKEYOpen(Database db,String K1) throws CacheException 
 	CacheObject cobj = res.getCacheObject();
 	// A missing key gives null here rather than an exception.
 	if (cobj == null) return null;
-	return (JANUSAUDIT)(JANUSAUDIT) cobj.newJavaInstance();
+	return (JANUSAUDIT)cobj.newJavaInstance();
 }
 
 //  ----- static IDKEYOpen
@@ -503,7 +503,7 @@ public static JANUSAUDIT IDKEYOpen(Database db,String K1,Integer concurrency) th
 	Dataholder res = db.runClassMethod(CACHE_CLASS_NAME,"IDKEYOpen",args,1);
 	CacheObject cobj = res.getCacheObject();
 	if (cobj == null) return null;
-	return (JANUSAUDIT)(JANUSAUDIT) cobj.newJavaInstance();
+	return (JANUSAUDIT)cobj.newJavaInstance();
 }
 
 //  ----- static IDKEYOpen
@@ -522,7 +522,7 @@ public static JANUSAUDIT IDKEYOpen(Database db,String K1,Integer concurrency,com
 	sc.set(res[1].getStatusCode());
 	CacheObject cobj = res[0].getCacheObject();
 	if (cobj == null) return null;
-	return (JANUSAUDIT)(JANUSAUDIT) cobj.newJavaInstance();
+	return (JANUSAUDIT)cobj.newJavaInstance();
 }
 
 //  ----- static PatientAccessedIDIndexExists

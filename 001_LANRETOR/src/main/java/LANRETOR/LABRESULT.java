@@ -342,7 +342,7 @@ public class LABRESULT extends RegisteredObject implements Serializable{
     }
     // The server object is wrapped by newJavaInstance and cast; an object of another type throws
     // ClassCastException here.
-    return (NEWPERSON) (NEWPERSON) cobj.newJavaInstance();
+    return (NEWPERSON) cobj.newJavaInstance();
   }
 
   public void setVerifiedByIEN(NEWPERSON value) throws CacheException {
@@ -461,7 +461,7 @@ public class LABRESULT extends RegisteredObject implements Serializable{
     }
     // This is an unchecked cast to a raw List with unknown element types; a result of another type
     // throws ClassCastException.
-    return (List) (List) cobj.newJavaInstance();
+    return (List) cobj.newJavaInstance();
   }
 
   // Class Method
@@ -475,7 +475,7 @@ public class LABRESULT extends RegisteredObject implements Serializable{
       return null;
     }
     // Same null rule as getMIResults: no object gives null, never an empty list.
-    return (List) (List) cobj.newJavaInstance();
+    return (List) cobj.newJavaInstance();
   }
 
   // Class Method
@@ -492,6 +492,6 @@ public class LABRESULT extends RegisteredObject implements Serializable{
     if (cobj == null) {
       return null;
     }
-    return (List) (List) cobj.newJavaInstance();
+    return (List) cobj.newJavaInstance();
   }
 }

@@ -87,7 +87,7 @@ public class NEWPERSON extends Persistent {
    public static RegisteredObject open(Database db, Id id) throws CacheException {
       CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString());
       // The declared result is RegisteredObject, so callers cast it to NEWPERSON themselves.
-      return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+      return (RegisteredObject)cobj.newJavaInstance();
    }
 
    public static RegisteredObject _open(Database db, Id id, int concurrency) throws CacheException {
@@ -100,7 +100,7 @@ public class NEWPERSON extends Persistent {
     */
    public static RegisteredObject open(Database db, Id id, int concurrency) throws CacheException {
       CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString(), concurrency);
-      return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+      return (RegisteredObject)cobj.newJavaInstance();
    }
 
    public static RegisteredObject _open(Database db, Oid oid) throws CacheException {
@@ -109,7 +109,7 @@ public class NEWPERSON extends Persistent {
 
    public static RegisteredObject open(Database db, Oid oid) throws CacheException {
       CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData());
-      return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+      return (RegisteredObject)cobj.newJavaInstance();
    }
 
    public static RegisteredObject _open(Database db, Oid oid, int concurrency) throws CacheException {
@@ -118,7 +118,7 @@ public class NEWPERSON extends Persistent {
 
    public static RegisteredObject open(Database db, Oid oid, int concurrency) throws CacheException {
       CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData(), concurrency);
-      return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+      return (RegisteredObject)cobj.newJavaInstance();
    }
 
    /**
@@ -275,7 +275,7 @@ public class NEWPERSON extends Persistent {
       CacheObject cobj=dh.getCacheObject();
       // When no supervisor is referenced, this returns null rather than throwing.
       if (cobj==null) return null;
-      return (NEWPERSON)(NEWPERSON)cobj.newJavaInstance();
+      return (NEWPERSON)cobj.newJavaInstance();
    }
 
    /**
@@ -390,7 +390,7 @@ public class NEWPERSON extends Persistent {
       Dataholder dh=mInternal.getProperty(ii_CREATOR, jj_CREATOR, 1, "CREATOR");
       CacheObject cobj=dh.getCacheObject();
       if (cobj==null) return null;
-      return (NEWPERSON)(NEWPERSON)cobj.newJavaInstance();
+      return (NEWPERSON)cobj.newJavaInstance();
    }
 
    public void setCREATOR(NEWPERSON value) throws CacheException  {
@@ -798,7 +798,7 @@ public class NEWPERSON extends Persistent {
       Dataholder dh=mInternal.getProperty(ii_PROVIDERCLASS, jj_PROVIDERCLASS, 1, "PROVIDERCLASS");
       CacheObject cobj=dh.getCacheObject();
       if (cobj==null) return null;
-      return (PROVIDERCLASS)(PROVIDERCLASS)cobj.newJavaInstance();
+      return (PROVIDERCLASS)cobj.newJavaInstance();
    }
 
    public void setPROVIDERCLASS(PROVIDERCLASS value) throws CacheException  {
@@ -2032,7 +2032,7 @@ public class NEWPERSON extends Persistent {
       Dataholder res=db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexOpen", args, 1);
       CacheObject cobj=res.getCacheObject();
       if (cobj==null) return null;
-      return (NEWPERSON)(NEWPERSON)cobj.newJavaInstance();
+      return (NEWPERSON)cobj.newJavaInstance();
    }
 
    public static NEWPERSON RowIDBasedIDKeyIndexOpen(Database db, String K1, Integer concurrency) throws CacheException {
@@ -2042,7 +2042,7 @@ public class NEWPERSON extends Persistent {
       Dataholder res=db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexOpen", args, 1);
       CacheObject cobj=res.getCacheObject();
       if (cobj==null) return null;
-      return (NEWPERSON)(NEWPERSON)cobj.newJavaInstance();
+      return (NEWPERSON)cobj.newJavaInstance();
    }
 
    /**
@@ -2062,7 +2062,7 @@ public class NEWPERSON extends Persistent {
       sc.set(res[1].getStatusCode());
       CacheObject cobj=res[0].getCacheObject();
       if (cobj==null) return null;
-      return (NEWPERSON)(NEWPERSON)cobj.newJavaInstance();
+      return (NEWPERSON)cobj.newJavaInstance();
    }
 
    /**

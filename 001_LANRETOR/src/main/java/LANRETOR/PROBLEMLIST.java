@@ -464,7 +464,7 @@ public class PROBLEMLIST extends RegisteredObject implements Serializable {
     if (cobj == null) return null;
     // newJavaInstance builds the Java proxy for the returned object. The cast throws
     // ClassCastException if that object is not a PROBLEMLIST.
-    return (PROBLEMLIST) (PROBLEMLIST)(cobj.newJavaInstance());
+    return (PROBLEMLIST) cobj.newJavaInstance();
   }
 
 /**
@@ -491,7 +491,7 @@ public class PROBLEMLIST extends RegisteredObject implements Serializable {
     if (cobj == null) return null;
     // The List is raw, so the element type is not fixed here. Callers must cast each element
     // themselves.
-    return (List) (List)(cobj.newJavaInstance());
+    return (List) cobj.newJavaInstance();
   }
 
 }

@@ -171,7 +171,7 @@ public class PROBLEMLISTCOMMENT extends RegisteredObject implements Serializable
     // iterating.
     if (cobj == null) return null;
     // The List is raw, so callers must cast each element themselves.
-    return (List) (List)(cobj.newJavaInstance());
+    return (List) cobj.newJavaInstance();
   }
 
 }

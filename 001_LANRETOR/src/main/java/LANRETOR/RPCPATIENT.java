@@ -77,7 +77,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String get_Id()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii__Id, jj__Id, 0, "Id");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void set_Id(String arg) throws com.intersys.objects.CacheException
@@ -104,7 +104,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String getage()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_age, jj_age, 0, "age");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setage(String arg) throws com.intersys.objects.CacheException
@@ -125,7 +125,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String getdob()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_dob, jj_dob, 0, "dob");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setdob(String arg) throws com.intersys.objects.CacheException
@@ -146,7 +146,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String geticn()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_icn, jj_icn, 0, "icn");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void seticn(String arg) throws com.intersys.objects.CacheException
@@ -167,7 +167,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String getname()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_name, jj_name, 0, "name");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setname(String arg) throws com.intersys.objects.CacheException
@@ -192,7 +192,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public java.lang.Boolean getsensitive()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_sensitive, jj_sensitive, 0, "sensitive");
-		return (java.lang.Boolean) dh.getBoolean();
+		return dh.getBoolean();
 	}
 
 	public void setsensitive(java.lang.Boolean arg) throws com.intersys.objects.CacheException
@@ -213,7 +213,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String getsex()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_sex, jj_sex, 0, "sex");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setsex(String arg) throws com.intersys.objects.CacheException
@@ -234,7 +234,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 	public String getssn()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_ssn, jj_ssn, 0, "ssn");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setssn(String arg) throws com.intersys.objects.CacheException
@@ -251,7 +251,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(fullname);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "%ClassName", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 	
 	public	void	AddData(String sData) throws com.intersys.objects.CacheException
@@ -275,7 +275,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "findPatients", args, 1);
 		CacheObject cobj = res.getCacheObject (); 		
 		if (cobj == null) return null; 
-		return (java.util.List) (java.util.List) cobj.newJavaInstance(); 	
+		return (java.util.List) cobj.newJavaInstance(); 	
 	}
 
 	public static com.intersys.objects.SList	getCodeGreen(Database db, String PatId) throws com.intersys.objects.CacheException
@@ -283,7 +283,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(PatId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getCodeGreen", args, 0);
-		return (com.intersys.objects.SList) res.getSList(); 	
+		return res.getSList(); 	
 	}
 
 	public static String	getCurrentPCP(Database db, String patientId) throws com.intersys.objects.CacheException
@@ -291,7 +291,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(patientId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getCurrentPCP", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 
 	public static com.intersys.objects.SList	getDemographicDetails(Database db, String patientId, String UserId) throws com.intersys.objects.CacheException
@@ -301,7 +301,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		args[0] = new Dataholder(patientId);
 		args[1] = new Dataholder(UserId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getDemographicDetails", args, 0);
-		return (com.intersys.objects.SList) res.getSList(); 	
+		return res.getSList(); 	
 	}
 
 	public static String	getPatientIDFromICN(Database db, String patICN) throws com.intersys.objects.CacheException
@@ -309,7 +309,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(patICN);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getPatientIDFromICN", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 
 	public static String	getPatientLabId(Database db, String patientId) throws com.intersys.objects.CacheException
@@ -317,7 +317,7 @@ public  class RPCPATIENT extends com.intersys.classes.RegisteredObject implement
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(patientId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getPatientLabId", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 
 }

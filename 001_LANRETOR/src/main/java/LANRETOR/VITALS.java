@@ -76,7 +76,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getDateTimeTaken()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_DateTimeTaken, jj_DateTimeTaken, 0, "DateTimeTaken");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setDateTimeTaken(String arg) throws com.intersys.objects.CacheException
@@ -100,7 +100,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String get_Id()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii__Id, jj__Id, 0, "Id");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void set_Id(String arg) throws com.intersys.objects.CacheException
@@ -121,7 +121,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getRate()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_Rate, jj_Rate, 0, "Rate");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setRate(String arg) throws com.intersys.objects.CacheException
@@ -142,7 +142,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getVitalType()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_VitalType, jj_VitalType, 0, "VitalType");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setVitalType(String arg) throws com.intersys.objects.CacheException
@@ -163,7 +163,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getVitalsIEN()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_VitalsIEN, jj_VitalsIEN, 0, "VitalsIEN");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setVitalsIEN(String arg) throws com.intersys.objects.CacheException
@@ -184,7 +184,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getage()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_age, jj_age, 0, "age");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setage(String arg) throws com.intersys.objects.CacheException
@@ -205,7 +205,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getdob()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_dob, jj_dob, 0, "dob");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setdob(String arg) throws com.intersys.objects.CacheException
@@ -226,7 +226,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getname()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_name, jj_name, 0, "name");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setname(String arg) throws com.intersys.objects.CacheException
@@ -251,7 +251,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public java.lang.Boolean getsensitive()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_sensitive, jj_sensitive, 0, "sensitive");
-		return (java.lang.Boolean) dh.getBoolean();
+		return dh.getBoolean();
 	}
 
 	public void setsensitive(java.lang.Boolean arg) throws com.intersys.objects.CacheException
@@ -272,7 +272,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getsex()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_sex, jj_sex, 0, "sex");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setsex(String arg) throws com.intersys.objects.CacheException
@@ -293,7 +293,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 	public String getssn()  throws com.intersys.objects.CacheException
 	{
 		Dataholder dh = mInternal.getProperty(ii_ssn, jj_ssn, 0, "ssn");
-		return (String) dh.getString();
+		return dh.getString();
 	}
 
 	public void setssn(String arg) throws com.intersys.objects.CacheException
@@ -310,7 +310,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(fullname);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "%ClassName", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 	
 	public	void	AddData(String sData) throws com.intersys.objects.CacheException
@@ -334,7 +334,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "findPatients", args, 1);
 		CacheObject cobj = res.getCacheObject (); 		
 		if (cobj == null) return null; 
-		return (java.util.List) (java.util.List) cobj.newJavaInstance(); 	
+		return (java.util.List) cobj.newJavaInstance(); 	
 	}
 
 	public static com.intersys.objects.SList	getCodeGreen(Database db, String PatId) throws com.intersys.objects.CacheException
@@ -342,7 +342,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(PatId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getCodeGreen", args, 0);
-		return (com.intersys.objects.SList) res.getSList(); 	
+		return res.getSList(); 	
 	}
 
 	public static String	getCurrentPCP(Database db, String patientId) throws com.intersys.objects.CacheException
@@ -350,7 +350,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(patientId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getCurrentPCP", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 
 	public static java.util.List	getCurrentVitals(Database db, String PatientId) throws com.intersys.objects.CacheException
@@ -362,7 +362,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getCurrentVitals", args, 1);
 		CacheObject cobj = res.getCacheObject (); 		
 		if (cobj == null) return null; 
-		return (java.util.List) (java.util.List) cobj.newJavaInstance(); 	
+		return (java.util.List) cobj.newJavaInstance(); 	
 	}
 
 	public static com.intersys.objects.SList	getDemographicDetails(Database db, String patientId, String UserId) throws com.intersys.objects.CacheException
@@ -372,7 +372,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		args[0] = new Dataholder(patientId);
 		args[1] = new Dataholder(UserId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getDemographicDetails", args, 0);
-		return (com.intersys.objects.SList) res.getSList(); 	
+		return res.getSList(); 	
 	}
 
 	public static String	getPatientLabId(Database db, String patientId) throws com.intersys.objects.CacheException
@@ -380,7 +380,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder[] args = new Dataholder[1];
 		args[0] = new Dataholder(patientId);
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getPatientLabId", args, 0);
-		return (String) res.getString(); 	
+		return res.getString(); 	
 	}
 
 	/**
@@ -396,7 +396,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getVitals", args, 1);
 		CacheObject cobj = res.getCacheObject (); 		
 		if (cobj == null) return null; 
-		return (java.util.List) (java.util.List) cobj.newJavaInstance(); 	
+		return (java.util.List) cobj.newJavaInstance(); 	
 	}
 
 	/**
@@ -413,7 +413,7 @@ public  class VITALS extends com.intersys.classes.RegisteredObject implements ja
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "getVitalsForType", args, 1);
 		CacheObject cobj = res.getCacheObject (); 		
 		if (cobj == null) return null; 
-		return (java.util.List) (java.util.List) cobj.newJavaInstance(); 	
+		return (java.util.List) cobj.newJavaInstance(); 	
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class PROVIDERCLASS extends Persistent {
 	public static RegisteredObject open(Database db, Id id) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString());
 		// The Java type of the result comes from newJavaInstance, not from this class.
-		return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 
 	public static RegisteredObject _open(Database db, Id id, int concurrency) throws CacheException {
@@ -89,7 +89,7 @@ public class PROVIDERCLASS extends Persistent {
 
 	public static RegisteredObject open(Database db, Id id, int concurrency) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, id.toString(), concurrency);
-		return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 
 	public static RegisteredObject _open(Database db, Oid oid) throws CacheException {
@@ -98,7 +98,7 @@ public class PROVIDERCLASS extends Persistent {
 
 	public static RegisteredObject open(Database db, Oid oid) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData());
-		return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 
 	public static RegisteredObject _open(Database db, Oid oid, int concurrency) throws CacheException {
@@ -107,7 +107,7 @@ public class PROVIDERCLASS extends Persistent {
 
 	public static RegisteredObject open(Database db, Oid oid, int concurrency) throws CacheException {
 		CacheObject cobj = ((SysDatabase)db).openCacheObject(CACHE_CLASS_NAME, oid.getData(), concurrency);
-		return (RegisteredObject)(RegisteredObject)cobj.newJavaInstance();
+		return (RegisteredObject)cobj.newJavaInstance();
 	}
 
 	//--------------------------------------------------------------------------
@@ -529,7 +529,7 @@ public class PROVIDERCLASS extends Persistent {
 		CacheObject cobj = res.getCacheObject();
 		// A missing object gives null here rather than an exception.
 		if (cobj == null) return null;
-		return (PROVIDERCLASS)(PROVIDERCLASS)cobj.newJavaInstance();
+		return (PROVIDERCLASS)cobj.newJavaInstance();
 	}
 
 	public static PROVIDERCLASS RowIDBasedIDKeyIndexOpen(Database db, String K1, Integer concurrency ) throws CacheException {
@@ -539,7 +539,7 @@ public class PROVIDERCLASS extends Persistent {
 		Dataholder res = db.runClassMethod(CACHE_CLASS_NAME, "RowIDBasedIDKeyIndexOpen", args, 1);
 		CacheObject cobj = res.getCacheObject();
 		if (cobj == null) return null;
-		return (PROVIDERCLASS)(PROVIDERCLASS)cobj.newJavaInstance();
+		return (PROVIDERCLASS)cobj.newJavaInstance();
 	}
 
 	public static PROVIDERCLASS RowIDBasedIDKeyIndexOpen(Database db, String K1, Integer concurrency, StatusCodeHolder sc ) throws CacheException {
@@ -557,7 +557,7 @@ public class PROVIDERCLASS extends Persistent {
 		sc.set(res[1].getStatusCode());
 		CacheObject cobj = res[0].getCacheObject();
 		if (cobj == null) return null;
-		return (PROVIDERCLASS)(PROVIDERCLASS)cobj.newJavaInstance();
+		return (PROVIDERCLASS)cobj.newJavaInstance();
 	}
 
 
