@@ -221,10 +221,8 @@ public class ARMLog {
 	
 	private void storeOracle(String edipn, String type, String errorstr, long msec, int count, String cached, String queryinfo) {
 		
-		String message = "";
-		
 		// Null arguments appear as the text "null" in the message.
-		message = "Message: Relay service / edi: " + edipn + " / type: " + type + " / msec: " + Long.toString(msec) + " / count: " + count + " / " + 
+		String message = "Message: Relay service / edi: " + edipn + " / type: " + type + " / msec: " + Long.toString(msec) + " / count: " + count + " / " + 
 			"cached: " + cached + " / error: " + errorstr + " / " + "query: " + queryinfo;
 		
 		int nval = getLogNextval();
